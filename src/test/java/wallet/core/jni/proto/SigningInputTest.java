@@ -12,6 +12,8 @@ import wallet.core.jni.proto.Utxo.SigningMethod;
 import wallet.core.jni.proto.Utxo.TxIn;
 import wallet.core.jni.proto.Utxo.TxOut;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -203,7 +205,7 @@ public class SigningInputTest {
     @Test
     public void cutShortOrCorruptBytesAreRefused() {
         byte[] whole = request().toByteArray();
-        byte[] cut = java.util.Arrays.copyOf(whole, whole.length - 3);
+        byte[] cut = Arrays.copyOf(whole, whole.length - 3);
         assertThrows(InvalidProtocolBufferException.class, () -> SigningInput.parseFrom(cut));
         // field 1 with wire type 7, which does not exist
         assertThrows(InvalidProtocolBufferException.class, () -> SigningInput.parseFrom(new byte[]{0x0f, 0x01}));

@@ -1,6 +1,7 @@
 package wallet.core.jni.proto;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.Test;
 import wallet.core.jni.proto.Utxo.Error;
 import wallet.core.jni.proto.Utxo.LockTime;
@@ -64,7 +65,7 @@ public class StreamsTest {
         INPUT.writeDelimitedTo(stream);
         byte[] whole = stream.toByteArray();
         InputStream cut = new ByteArrayInputStream(whole, 0, whole.length - 1);
-        assertThrows(com.google.protobuf.InvalidProtocolBufferException.class,
+        assertThrows(InvalidProtocolBufferException.class,
                 () -> SigningInput.parseDelimitedFrom(cut));
     }
 }

@@ -679,55 +679,55 @@ public final class Utxo {
 
             public Builder clearVariant() {
                 copyOnWrite();
-                ((LockTime) instance).clearVariant();
+                instance.clearVariant();
                 return this;
             }
 
 
             @Override
             public boolean hasBlocks() {
-                return ((LockTime) instance).hasBlocks();
+                return instance.hasBlocks();
             }
 
 
             @Override
             public int getBlocks() {
-                return ((LockTime) instance).getBlocks();
+                return instance.getBlocks();
             }
 
             public Builder setBlocks(int value) {
                 copyOnWrite();
-                ((LockTime) instance).setBlocks(value);
+                instance.setBlocks(value);
                 return this;
             }
 
             public Builder clearBlocks() {
                 copyOnWrite();
-                ((LockTime) instance).clearBlocks();
+                instance.clearBlocks();
                 return this;
             }
 
 
             @Override
             public boolean hasSeconds() {
-                return ((LockTime) instance).hasSeconds();
+                return instance.hasSeconds();
             }
 
 
             @Override
             public int getSeconds() {
-                return ((LockTime) instance).getSeconds();
+                return instance.getSeconds();
             }
 
             public Builder setSeconds(int value) {
                 copyOnWrite();
-                ((LockTime) instance).setSeconds(value);
+                instance.setSeconds(value);
                 return this;
             }
 
             public Builder clearSeconds() {
                 copyOnWrite();
-                ((LockTime) instance).clearSeconds();
+                instance.clearSeconds();
                 return this;
             }
         }
@@ -1093,207 +1093,207 @@ public final class Utxo {
 
             @Override
             public int getVersion() {
-                return ((Utxo.PreSerialization) this.instance).getVersion();
+                return instance.getVersion();
             }
 
             public Builder setVersion(int value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).setVersion(value);
+                instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).clearVersion();
+                instance.clearVersion();
                 return this;
             }
 
             @Override
             public boolean hasLockTime() {
-                return ((Utxo.PreSerialization) this.instance).hasLockTime();
+                return instance.hasLockTime();
             }
 
             @Override
             public Utxo.LockTime getLockTime() {
-                return ((Utxo.PreSerialization) this.instance).getLockTime();
+                return instance.getLockTime();
             }
 
             public Builder setLockTime(Utxo.LockTime value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).setLockTime(value);
+                instance.setLockTime(value);
                 return this;
             }
 
             public Builder setLockTime(Utxo.LockTime.Builder builderForValue) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).setLockTime((Utxo.LockTime) builderForValue.build());
+                instance.setLockTime((Utxo.LockTime) builderForValue.build());
                 return this;
             }
 
             public Builder mergeLockTime(Utxo.LockTime value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).mergeLockTime(value);
+                instance.mergeLockTime(value);
                 return this;
             }
 
             public Builder clearLockTime() {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).clearLockTime();
+                instance.clearLockTime();
                 return this;
             }
 
             @Override
             public List<Utxo.TxInClaim> getInputsList() {
-                return Collections.unmodifiableList(((Utxo.PreSerialization) this.instance).getInputsList());
+                return Collections.unmodifiableList(instance.getInputsList());
             }
 
             @Override
             public int getInputsCount() {
-                return ((Utxo.PreSerialization) this.instance).getInputsCount();
+                return instance.getInputsCount();
             }
 
             @Override
             public Utxo.TxInClaim getInputs(int index) {
-                return ((Utxo.PreSerialization) this.instance).getInputs(index);
+                return instance.getInputs(index);
             }
 
             public Builder setInputs(int index, Utxo.TxInClaim value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).setInputs(index, value);
+                instance.setInputs(index, value);
                 return this;
             }
 
             public Builder setInputs(int index, Utxo.TxInClaim.Builder builderForValue) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).setInputs(index, (Utxo.TxInClaim) builderForValue.build());
+                instance.setInputs(index, (Utxo.TxInClaim) builderForValue.build());
                 return this;
             }
 
             public Builder addInputs(Utxo.TxInClaim value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addInputs(value);
+                instance.addInputs(value);
                 return this;
             }
 
             public Builder addInputs(int index, Utxo.TxInClaim value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addInputs(index, value);
+                instance.addInputs(index, value);
                 return this;
             }
 
             public Builder addInputs(Utxo.TxInClaim.Builder builderForValue) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addInputs((Utxo.TxInClaim) builderForValue.build());
+                instance.addInputs((Utxo.TxInClaim) builderForValue.build());
                 return this;
             }
 
             public Builder addInputs(int index, Utxo.TxInClaim.Builder builderForValue) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addInputs(index, (Utxo.TxInClaim) builderForValue.build());
+                instance.addInputs(index, (Utxo.TxInClaim) builderForValue.build());
                 return this;
             }
 
             public Builder addAllInputs(Iterable<? extends Utxo.TxInClaim> values) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addAllInputs(values);
+                instance.addAllInputs(values);
                 return this;
             }
 
             public Builder clearInputs() {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).clearInputs();
+                instance.clearInputs();
                 return this;
             }
 
             public Builder removeInputs(int index) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).removeInputs(index);
+                instance.removeInputs(index);
                 return this;
             }
 
             @Override
             public List<Utxo.TxOut> getOutputsList() {
-                return Collections.unmodifiableList(((Utxo.PreSerialization) this.instance).getOutputsList());
+                return Collections.unmodifiableList(instance.getOutputsList());
             }
 
             @Override
             public int getOutputsCount() {
-                return ((Utxo.PreSerialization) this.instance).getOutputsCount();
+                return instance.getOutputsCount();
             }
 
             @Override
             public Utxo.TxOut getOutputs(int index) {
-                return ((Utxo.PreSerialization) this.instance).getOutputs(index);
+                return instance.getOutputs(index);
             }
 
             public Builder setOutputs(int index, Utxo.TxOut value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).setOutputs(index, value);
+                instance.setOutputs(index, value);
                 return this;
             }
 
             public Builder setOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).setOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.setOutputs(index, (Utxo.TxOut) builderForValue.build());
                 return this;
             }
 
             public Builder addOutputs(Utxo.TxOut value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addOutputs(value);
+                instance.addOutputs(value);
                 return this;
             }
 
             public Builder addOutputs(int index, Utxo.TxOut value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addOutputs(index, value);
+                instance.addOutputs(index, value);
                 return this;
             }
 
             public Builder addOutputs(Utxo.TxOut.Builder builderForValue) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addOutputs((Utxo.TxOut) builderForValue.build());
+                instance.addOutputs((Utxo.TxOut) builderForValue.build());
                 return this;
             }
 
             public Builder addOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.addOutputs(index, (Utxo.TxOut) builderForValue.build());
                 return this;
             }
 
             public Builder addAllOutputs(Iterable<? extends Utxo.TxOut> values) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).addAllOutputs(values);
+                instance.addAllOutputs(values);
                 return this;
             }
 
             public Builder clearOutputs() {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).clearOutputs();
+                instance.clearOutputs();
                 return this;
             }
 
             public Builder removeOutputs(int index) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).removeOutputs(index);
+                instance.removeOutputs(index);
                 return this;
             }
 
             @Override
             public long getWeightBase() {
-                return ((Utxo.PreSerialization) this.instance).getWeightBase();
+                return instance.getWeightBase();
             }
 
             public Builder setWeightBase(long value) {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).setWeightBase(value);
+                instance.setWeightBase(value);
                 return this;
             }
 
             public Builder clearWeightBase() {
                 copyOnWrite();
-                ((Utxo.PreSerialization) instance).clearWeightBase();
+                instance.clearWeightBase();
                 return this;
             }
         }
@@ -1739,300 +1739,300 @@ public final class Utxo {
 
             @Override
             public int getErrorValue() {
-                return ((Utxo.PreSigningOutput) this.instance).getErrorValue();
+                return instance.getErrorValue();
             }
 
             public Builder setErrorValue(int value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setErrorValue(value);
+                instance.setErrorValue(value);
                 return this;
             }
 
 
             @Override
             public Utxo.Error getError() {
-                return ((Utxo.PreSigningOutput) this.instance).getError();
+                return instance.getError();
             }
 
             public Builder setError(Utxo.Error value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setError(value);
+                instance.setError(value);
                 return this;
             }
 
             public Builder clearError() {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).clearError();
+                instance.clearError();
                 return this;
             }
 
 
             @Override
             public ByteString getTxid() {
-                return ((Utxo.PreSigningOutput) this.instance).getTxid();
+                return instance.getTxid();
             }
 
             public Builder setTxid(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setTxid(value);
+                instance.setTxid(value);
                 return this;
             }
 
             public Builder clearTxid() {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).clearTxid();
+                instance.clearTxid();
                 return this;
             }
 
 
             @Override
             public List<Utxo.Sighash> getSighashesList() {
-                return Collections.unmodifiableList(((Utxo.PreSigningOutput) this.instance).getSighashesList());
+                return Collections.unmodifiableList(instance.getSighashesList());
             }
 
 
             @Override
             public int getSighashesCount() {
-                return ((Utxo.PreSigningOutput) this.instance).getSighashesCount();
+                return instance.getSighashesCount();
             }
 
 
             @Override
             public Utxo.Sighash getSighashes(int index) {
-                return ((Utxo.PreSigningOutput) this.instance).getSighashes(index);
+                return instance.getSighashes(index);
             }
 
             public Builder setSighashes(int index, Utxo.Sighash value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setSighashes(index, value);
+                instance.setSighashes(index, value);
                 return this;
             }
 
             public Builder setSighashes(int index, Utxo.Sighash.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setSighashes(index, (Utxo.Sighash) builderForValue.build());
+                instance.setSighashes(index, (Utxo.Sighash) builderForValue.build());
                 return this;
             }
 
             public Builder addSighashes(Utxo.Sighash value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addSighashes(value);
+                instance.addSighashes(value);
                 return this;
             }
 
             public Builder addSighashes(int index, Utxo.Sighash value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addSighashes(index, value);
+                instance.addSighashes(index, value);
                 return this;
             }
 
             public Builder addSighashes(Utxo.Sighash.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addSighashes((Utxo.Sighash) builderForValue.build());
+                instance.addSighashes((Utxo.Sighash) builderForValue.build());
                 return this;
             }
 
             public Builder addSighashes(int index, Utxo.Sighash.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addSighashes(index, (Utxo.Sighash) builderForValue.build());
+                instance.addSighashes(index, (Utxo.Sighash) builderForValue.build());
                 return this;
             }
 
             public Builder addAllSighashes(Iterable<? extends Utxo.Sighash> values) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addAllSighashes(values);
+                instance.addAllSighashes(values);
                 return this;
             }
 
             public Builder clearSighashes() {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).clearSighashes();
+                instance.clearSighashes();
                 return this;
             }
 
             public Builder removeSighashes(int index) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).removeSighashes(index);
+                instance.removeSighashes(index);
                 return this;
             }
 
 
             @Override
             public List<Utxo.TxIn> getInputsList() {
-                return Collections.unmodifiableList(((Utxo.PreSigningOutput) this.instance).getInputsList());
+                return Collections.unmodifiableList(instance.getInputsList());
             }
 
 
             @Override
             public int getInputsCount() {
-                return ((Utxo.PreSigningOutput) this.instance).getInputsCount();
+                return instance.getInputsCount();
             }
 
 
             @Override
             public Utxo.TxIn getInputs(int index) {
-                return ((Utxo.PreSigningOutput) this.instance).getInputs(index);
+                return instance.getInputs(index);
             }
 
             public Builder setInputs(int index, Utxo.TxIn value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setInputs(index, value);
+                instance.setInputs(index, value);
                 return this;
             }
 
             public Builder setInputs(int index, Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setInputs(index, (Utxo.TxIn) builderForValue.build());
+                instance.setInputs(index, (Utxo.TxIn) builderForValue.build());
                 return this;
             }
 
             public Builder addInputs(Utxo.TxIn value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addInputs(value);
+                instance.addInputs(value);
                 return this;
             }
 
             public Builder addInputs(int index, Utxo.TxIn value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addInputs(index, value);
+                instance.addInputs(index, value);
                 return this;
             }
 
             public Builder addInputs(Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addInputs((Utxo.TxIn) builderForValue.build());
+                instance.addInputs((Utxo.TxIn) builderForValue.build());
                 return this;
             }
 
             public Builder addInputs(int index, Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addInputs(index, (Utxo.TxIn) builderForValue.build());
+                instance.addInputs(index, (Utxo.TxIn) builderForValue.build());
                 return this;
             }
 
             public Builder addAllInputs(Iterable<? extends Utxo.TxIn> values) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addAllInputs(values);
+                instance.addAllInputs(values);
                 return this;
             }
 
             public Builder clearInputs() {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).clearInputs();
+                instance.clearInputs();
                 return this;
             }
 
             public Builder removeInputs(int index) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).removeInputs(index);
+                instance.removeInputs(index);
                 return this;
             }
 
 
             @Override
             public List<Utxo.TxOut> getOutputsList() {
-                return Collections.unmodifiableList(((Utxo.PreSigningOutput) this.instance).getOutputsList());
+                return Collections.unmodifiableList(instance.getOutputsList());
             }
 
 
             @Override
             public int getOutputsCount() {
-                return ((Utxo.PreSigningOutput) this.instance).getOutputsCount();
+                return instance.getOutputsCount();
             }
 
 
             @Override
             public Utxo.TxOut getOutputs(int index) {
-                return ((Utxo.PreSigningOutput) this.instance).getOutputs(index);
+                return instance.getOutputs(index);
             }
 
             public Builder setOutputs(int index, Utxo.TxOut value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setOutputs(index, value);
+                instance.setOutputs(index, value);
                 return this;
             }
 
             public Builder setOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.setOutputs(index, (Utxo.TxOut) builderForValue.build());
                 return this;
             }
 
             public Builder addOutputs(Utxo.TxOut value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addOutputs(value);
+                instance.addOutputs(value);
                 return this;
             }
 
             public Builder addOutputs(int index, Utxo.TxOut value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addOutputs(index, value);
+                instance.addOutputs(index, value);
                 return this;
             }
 
             public Builder addOutputs(Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addOutputs((Utxo.TxOut) builderForValue.build());
+                instance.addOutputs((Utxo.TxOut) builderForValue.build());
                 return this;
             }
 
             public Builder addOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.addOutputs(index, (Utxo.TxOut) builderForValue.build());
                 return this;
             }
 
             public Builder addAllOutputs(Iterable<? extends Utxo.TxOut> values) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).addAllOutputs(values);
+                instance.addAllOutputs(values);
                 return this;
             }
 
             public Builder clearOutputs() {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).clearOutputs();
+                instance.clearOutputs();
                 return this;
             }
 
             public Builder removeOutputs(int index) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).removeOutputs(index);
+                instance.removeOutputs(index);
                 return this;
             }
 
 
             @Override
             public long getWeightEstimate() {
-                return ((Utxo.PreSigningOutput) this.instance).getWeightEstimate();
+                return instance.getWeightEstimate();
             }
 
             public Builder setWeightEstimate(long value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setWeightEstimate(value);
+                instance.setWeightEstimate(value);
                 return this;
             }
 
             public Builder clearWeightEstimate() {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).clearWeightEstimate();
+                instance.clearWeightEstimate();
                 return this;
             }
 
 
             @Override
             public long getFeeEstimate() {
-                return ((Utxo.PreSigningOutput) this.instance).getFeeEstimate();
+                return instance.getFeeEstimate();
             }
 
             public Builder setFeeEstimate(long value) {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).setFeeEstimate(value);
+                instance.setFeeEstimate(value);
                 return this;
             }
 
             public Builder clearFeeEstimate() {
                 this.copyOnWrite();
-                ((Utxo.PreSigningOutput) this.instance).clearFeeEstimate();
+                instance.clearFeeEstimate();
                 return this;
             }
         }
@@ -2270,102 +2270,102 @@ public final class Utxo {
 
             @Override
             public int getErrorValue() {
-                return ((Utxo.SerializedTransaction) this.instance).getErrorValue();
+                return instance.getErrorValue();
             }
 
             public Builder setErrorValue(int value) {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).setErrorValue(value);
+                instance.setErrorValue(value);
                 return this;
             }
 
 
             @Override
             public Utxo.Error getError() {
-                return ((Utxo.SerializedTransaction) this.instance).getError();
+                return instance.getError();
             }
 
             public Builder setError(Utxo.Error value) {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).setError(value);
+                instance.setError(value);
                 return this;
             }
 
             public Builder clearError() {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).clearError();
+                instance.clearError();
                 return this;
             }
 
 
             @Override
             public ByteString getEncoded() {
-                return ((Utxo.SerializedTransaction) this.instance).getEncoded();
+                return instance.getEncoded();
             }
 
             public Builder setEncoded(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).setEncoded(value);
+                instance.setEncoded(value);
                 return this;
             }
 
             public Builder clearEncoded() {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).clearEncoded();
+                instance.clearEncoded();
                 return this;
             }
 
 
             @Override
             public ByteString getTxid() {
-                return ((Utxo.SerializedTransaction) this.instance).getTxid();
+                return instance.getTxid();
             }
 
             public Builder setTxid(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).setTxid(value);
+                instance.setTxid(value);
                 return this;
             }
 
             public Builder clearTxid() {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).clearTxid();
+                instance.clearTxid();
                 return this;
             }
 
 
             @Override
             public long getWeight() {
-                return ((Utxo.SerializedTransaction) this.instance).getWeight();
+                return instance.getWeight();
             }
 
             public Builder setWeight(long value) {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).setWeight(value);
+                instance.setWeight(value);
                 return this;
             }
 
             public Builder clearWeight() {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).clearWeight();
+                instance.clearWeight();
                 return this;
             }
 
 
             @Override
             public long getFee() {
-                return ((Utxo.SerializedTransaction) this.instance).getFee();
+                return instance.getFee();
             }
 
             public Builder setFee(long value) {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).setFee(value);
+                instance.setFee(value);
                 return this;
             }
 
             public Builder clearFee() {
                 this.copyOnWrite();
-                ((Utxo.SerializedTransaction) this.instance).clearFee();
+                instance.clearFee();
                 return this;
             }
         }
@@ -2572,78 +2572,78 @@ public final class Utxo {
 
             @Override
             public ByteString getSighash() {
-                return ((Utxo.Sighash) this.instance).getSighash();
+                return instance.getSighash();
             }
 
             public Builder setSighash(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.Sighash) this.instance).setSighash(value);
+                instance.setSighash(value);
                 return this;
             }
 
             public Builder clearSighash() {
                 this.copyOnWrite();
-                ((Utxo.Sighash) this.instance).clearSighash();
+                instance.clearSighash();
                 return this;
             }
 
 
             @Override
             public int getSigningMethodValue() {
-                return ((Utxo.Sighash) this.instance).getSigningMethodValue();
+                return instance.getSigningMethodValue();
             }
 
             public Builder setSigningMethodValue(int value) {
                 this.copyOnWrite();
-                ((Utxo.Sighash) this.instance).setSigningMethodValue(value);
+                instance.setSigningMethodValue(value);
                 return this;
             }
 
 
             @Override
             public Utxo.SigningMethod getSigningMethod() {
-                return ((Utxo.Sighash) this.instance).getSigningMethod();
+                return instance.getSigningMethod();
             }
 
             public Builder setSigningMethod(Utxo.SigningMethod value) {
                 this.copyOnWrite();
-                ((Utxo.Sighash) this.instance).setSigningMethod(value);
+                instance.setSigningMethod(value);
                 return this;
             }
 
             public Builder clearSigningMethod() {
                 this.copyOnWrite();
-                ((Utxo.Sighash) this.instance).clearSigningMethod();
+                instance.clearSigningMethod();
                 return this;
             }
 
 
             @Override
             public int getSighashTypeValue() {
-                return ((Utxo.Sighash) this.instance).getSighashTypeValue();
+                return instance.getSighashTypeValue();
             }
 
             public Builder setSighashTypeValue(int value) {
                 this.copyOnWrite();
-                ((Utxo.Sighash) this.instance).setSighashTypeValue(value);
+                instance.setSighashTypeValue(value);
                 return this;
             }
 
 
             @Override
             public Utxo.SighashType getSighashType() {
-                return ((Utxo.Sighash) this.instance).getSighashType();
+                return instance.getSighashType();
             }
 
             public Builder setSighashType(Utxo.SighashType value) {
                 this.copyOnWrite();
-                ((Utxo.Sighash) this.instance).setSighashType(value);
+                instance.setSighashType(value);
                 return this;
             }
 
             public Builder clearSighashType() {
                 this.copyOnWrite();
-                ((Utxo.Sighash) this.instance).clearSighashType();
+                instance.clearSighashType();
                 return this;
             }
         }
@@ -3066,282 +3066,282 @@ public final class Utxo {
 
             @Override
             public int getVersion() {
-                return ((Utxo.SigningInput) this.instance).getVersion();
+                return instance.getVersion();
             }
 
             public Builder setVersion(int value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setVersion(value);
+                instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).clearVersion();
+                instance.clearVersion();
                 return this;
             }
 
 
             @Override
             public boolean hasLockTime() {
-                return ((Utxo.SigningInput) this.instance).hasLockTime();
+                return instance.hasLockTime();
             }
 
 
             @Override
             public Utxo.LockTime getLockTime() {
-                return ((Utxo.SigningInput) this.instance).getLockTime();
+                return instance.getLockTime();
             }
 
             public Builder setLockTime(Utxo.LockTime value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setLockTime(value);
+                instance.setLockTime(value);
                 return this;
             }
 
             public Builder setLockTime(Utxo.LockTime.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setLockTime((Utxo.LockTime) builderForValue.build());
+                instance.setLockTime((Utxo.LockTime) builderForValue.build());
                 return this;
             }
 
             public Builder mergeLockTime(Utxo.LockTime value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).mergeLockTime(value);
+                instance.mergeLockTime(value);
                 return this;
             }
 
             public Builder clearLockTime() {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).clearLockTime();
+                instance.clearLockTime();
                 return this;
             }
 
 
             @Override
             public List<Utxo.TxIn> getInputsList() {
-                return Collections.unmodifiableList(((Utxo.SigningInput) this.instance).getInputsList());
+                return Collections.unmodifiableList(instance.getInputsList());
             }
 
 
             @Override
             public int getInputsCount() {
-                return ((Utxo.SigningInput) this.instance).getInputsCount();
+                return instance.getInputsCount();
             }
 
 
             @Override
             public Utxo.TxIn getInputs(int index) {
-                return ((Utxo.SigningInput) this.instance).getInputs(index);
+                return instance.getInputs(index);
             }
 
             public Builder setInputs(int index, Utxo.TxIn value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setInputs(index, value);
+                instance.setInputs(index, value);
                 return this;
             }
 
             public Builder setInputs(int index, Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setInputs(index, (Utxo.TxIn) builderForValue.build());
+                instance.setInputs(index, (Utxo.TxIn) builderForValue.build());
                 return this;
             }
 
             public Builder addInputs(Utxo.TxIn value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addInputs(value);
+                instance.addInputs(value);
                 return this;
             }
 
             public Builder addInputs(int index, Utxo.TxIn value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addInputs(index, value);
+                instance.addInputs(index, value);
                 return this;
             }
 
             public Builder addInputs(Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addInputs((Utxo.TxIn) builderForValue.build());
+                instance.addInputs((Utxo.TxIn) builderForValue.build());
                 return this;
             }
 
             public Builder addInputs(int index, Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addInputs(index, (Utxo.TxIn) builderForValue.build());
+                instance.addInputs(index, (Utxo.TxIn) builderForValue.build());
                 return this;
             }
 
             public Builder addAllInputs(Iterable<? extends Utxo.TxIn> values) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addAllInputs(values);
+                instance.addAllInputs(values);
                 return this;
             }
 
             public Builder clearInputs() {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).clearInputs();
+                instance.clearInputs();
                 return this;
             }
 
             public Builder removeInputs(int index) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).removeInputs(index);
+                instance.removeInputs(index);
                 return this;
             }
 
 
             @Override
             public List<Utxo.TxOut> getOutputsList() {
-                return Collections.unmodifiableList(((Utxo.SigningInput) this.instance).getOutputsList());
+                return Collections.unmodifiableList(instance.getOutputsList());
             }
 
 
             @Override
             public int getOutputsCount() {
-                return ((Utxo.SigningInput) this.instance).getOutputsCount();
+                return instance.getOutputsCount();
             }
 
 
             @Override
             public Utxo.TxOut getOutputs(int index) {
-                return ((Utxo.SigningInput) this.instance).getOutputs(index);
+                return instance.getOutputs(index);
             }
 
             public Builder setOutputs(int index, Utxo.TxOut value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setOutputs(index, value);
+                instance.setOutputs(index, value);
                 return this;
             }
 
             public Builder setOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.setOutputs(index, (Utxo.TxOut) builderForValue.build());
                 return this;
             }
 
             public Builder addOutputs(Utxo.TxOut value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addOutputs(value);
+                instance.addOutputs(value);
                 return this;
             }
 
             public Builder addOutputs(int index, Utxo.TxOut value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addOutputs(index, value);
+                instance.addOutputs(index, value);
                 return this;
             }
 
             public Builder addOutputs(Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addOutputs((Utxo.TxOut) builderForValue.build());
+                instance.addOutputs((Utxo.TxOut) builderForValue.build());
                 return this;
             }
 
             public Builder addOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.addOutputs(index, (Utxo.TxOut) builderForValue.build());
                 return this;
             }
 
             public Builder addAllOutputs(Iterable<? extends Utxo.TxOut> values) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).addAllOutputs(values);
+                instance.addAllOutputs(values);
                 return this;
             }
 
             public Builder clearOutputs() {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).clearOutputs();
+                instance.clearOutputs();
                 return this;
             }
 
             public Builder removeOutputs(int index) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).removeOutputs(index);
+                instance.removeOutputs(index);
                 return this;
             }
 
 
             @Override
             public int getInputSelectorValue() {
-                return ((Utxo.SigningInput) this.instance).getInputSelectorValue();
+                return instance.getInputSelectorValue();
             }
 
             public Builder setInputSelectorValue(int value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setInputSelectorValue(value);
+                instance.setInputSelectorValue(value);
                 return this;
             }
 
 
             @Override
             public Utxo.InputSelector getInputSelector() {
-                return ((Utxo.SigningInput) this.instance).getInputSelector();
+                return instance.getInputSelector();
             }
 
             public Builder setInputSelector(Utxo.InputSelector value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setInputSelector(value);
+                instance.setInputSelector(value);
                 return this;
             }
 
             public Builder clearInputSelector() {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).clearInputSelector();
+                instance.clearInputSelector();
                 return this;
             }
 
 
             @Override
             public long getWeightBase() {
-                return ((Utxo.SigningInput) this.instance).getWeightBase();
+                return instance.getWeightBase();
             }
 
             public Builder setWeightBase(long value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setWeightBase(value);
+                instance.setWeightBase(value);
                 return this;
             }
 
             public Builder clearWeightBase() {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).clearWeightBase();
+                instance.clearWeightBase();
                 return this;
             }
 
 
             @Override
             public ByteString getChangeScriptPubkey() {
-                return ((Utxo.SigningInput) this.instance).getChangeScriptPubkey();
+                return instance.getChangeScriptPubkey();
             }
 
             public Builder setChangeScriptPubkey(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setChangeScriptPubkey(value);
+                instance.setChangeScriptPubkey(value);
                 return this;
             }
 
             public Builder clearChangeScriptPubkey() {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).clearChangeScriptPubkey();
+                instance.clearChangeScriptPubkey();
                 return this;
             }
 
 
             @Override
             public boolean getDisableChangeOutput() {
-                return ((Utxo.SigningInput) this.instance).getDisableChangeOutput();
+                return instance.getDisableChangeOutput();
             }
 
             public Builder setDisableChangeOutput(boolean value) {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).setDisableChangeOutput(value);
+                instance.setDisableChangeOutput(value);
                 return this;
             }
 
             public Builder clearDisableChangeOutput() {
                 this.copyOnWrite();
-                ((Utxo.SigningInput) this.instance).clearDisableChangeOutput();
+                instance.clearDisableChangeOutput();
                 return this;
             }
         }
@@ -3627,132 +3627,132 @@ public final class Utxo {
 
             @Override
             public ByteString getTxid() {
-                return ((Utxo.TxInClaim) this.instance).getTxid();
+                return instance.getTxid();
             }
 
             public Builder setTxid(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).setTxid(value);
+                instance.setTxid(value);
                 return this;
             }
 
             public Builder clearTxid() {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).clearTxid();
+                instance.clearTxid();
                 return this;
             }
 
 
             @Override
             public int getVout() {
-                return ((Utxo.TxInClaim) this.instance).getVout();
+                return instance.getVout();
             }
 
             public Builder setVout(int value) {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).setVout(value);
+                instance.setVout(value);
                 return this;
             }
 
             public Builder clearVout() {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).clearVout();
+                instance.clearVout();
                 return this;
             }
 
 
             @Override
             public long getValue() {
-                return ((Utxo.TxInClaim) this.instance).getValue();
+                return instance.getValue();
             }
 
             public Builder setValue(long value) {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).setValue(value);
+                instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).clearValue();
+                instance.clearValue();
                 return this;
             }
 
 
             @Override
             public int getSequence() {
-                return ((Utxo.TxInClaim) this.instance).getSequence();
+                return instance.getSequence();
             }
 
             public Builder setSequence(int value) {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).setSequence(value);
+                instance.setSequence(value);
                 return this;
             }
 
             public Builder clearSequence() {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).clearSequence();
+                instance.clearSequence();
                 return this;
             }
 
 
             @Override
             public ByteString getScriptSig() {
-                return ((Utxo.TxInClaim) this.instance).getScriptSig();
+                return instance.getScriptSig();
             }
 
             public Builder setScriptSig(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).setScriptSig(value);
+                instance.setScriptSig(value);
                 return this;
             }
 
             public Builder clearScriptSig() {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).clearScriptSig();
+                instance.clearScriptSig();
                 return this;
             }
 
 
             @Override
             public List<ByteString> getWitnessItemsList() {
-                return Collections.unmodifiableList(((Utxo.TxInClaim) this.instance).getWitnessItemsList());
+                return Collections.unmodifiableList(instance.getWitnessItemsList());
             }
 
 
             @Override
             public int getWitnessItemsCount() {
-                return ((Utxo.TxInClaim) this.instance).getWitnessItemsCount();
+                return instance.getWitnessItemsCount();
             }
 
 
             @Override
             public ByteString getWitnessItems(int index) {
-                return ((Utxo.TxInClaim) this.instance).getWitnessItems(index);
+                return instance.getWitnessItems(index);
             }
 
             public Builder setWitnessItems(int index, ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).setWitnessItems(index, value);
+                instance.setWitnessItems(index, value);
                 return this;
             }
 
             public Builder addWitnessItems(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).addWitnessItems(value);
+                instance.addWitnessItems(value);
                 return this;
             }
 
             public Builder addAllWitnessItems(Iterable<? extends ByteString> values) {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).addAllWitnessItems(values);
+                instance.addAllWitnessItems(values);
                 return this;
             }
 
             public Builder clearWitnessItems() {
                 this.copyOnWrite();
-                ((Utxo.TxInClaim) this.instance).clearWitnessItems();
+                instance.clearWitnessItems();
                 return this;
             }
         }
@@ -4081,186 +4081,186 @@ public final class Utxo {
 
             @Override
             public ByteString getTxid() {
-                return ((Utxo.TxIn) this.instance).getTxid();
+                return instance.getTxid();
             }
 
             public Builder setTxid(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setTxid(value);
+                instance.setTxid(value);
                 return this;
             }
 
             public Builder clearTxid() {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).clearTxid();
+                instance.clearTxid();
                 return this;
             }
 
 
             @Override
             public int getVout() {
-                return ((Utxo.TxIn) this.instance).getVout();
+                return instance.getVout();
             }
 
             public Builder setVout(int value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setVout(value);
+                instance.setVout(value);
                 return this;
             }
 
             public Builder clearVout() {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).clearVout();
+                instance.clearVout();
                 return this;
             }
 
 
             @Override
             public long getValue() {
-                return ((Utxo.TxIn) this.instance).getValue();
+                return instance.getValue();
             }
 
             public Builder setValue(long value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setValue(value);
+                instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).clearValue();
+                instance.clearValue();
                 return this;
             }
 
 
             @Override
             public int getSequence() {
-                return ((Utxo.TxIn) this.instance).getSequence();
+                return instance.getSequence();
             }
 
             public Builder setSequence(int value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setSequence(value);
+                instance.setSequence(value);
                 return this;
             }
 
             public Builder clearSequence() {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).clearSequence();
+                instance.clearSequence();
                 return this;
             }
 
 
             @Override
             public ByteString getScriptPubkey() {
-                return ((Utxo.TxIn) this.instance).getScriptPubkey();
+                return instance.getScriptPubkey();
             }
 
             public Builder setScriptPubkey(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setScriptPubkey(value);
+                instance.setScriptPubkey(value);
                 return this;
             }
 
             public Builder clearScriptPubkey() {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).clearScriptPubkey();
+                instance.clearScriptPubkey();
                 return this;
             }
 
 
             @Override
             public int getSighashTypeValue() {
-                return ((Utxo.TxIn) this.instance).getSighashTypeValue();
+                return instance.getSighashTypeValue();
             }
 
             public Builder setSighashTypeValue(int value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setSighashTypeValue(value);
+                instance.setSighashTypeValue(value);
                 return this;
             }
 
 
             @Override
             public Utxo.SighashType getSighashType() {
-                return ((Utxo.TxIn) this.instance).getSighashType();
+                return instance.getSighashType();
             }
 
             public Builder setSighashType(Utxo.SighashType value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setSighashType(value);
+                instance.setSighashType(value);
                 return this;
             }
 
             public Builder clearSighashType() {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).clearSighashType();
+                instance.clearSighashType();
                 return this;
             }
 
 
             @Override
             public int getSigningMethodValue() {
-                return ((Utxo.TxIn) this.instance).getSigningMethodValue();
+                return instance.getSigningMethodValue();
             }
 
             public Builder setSigningMethodValue(int value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setSigningMethodValue(value);
+                instance.setSigningMethodValue(value);
                 return this;
             }
 
 
             @Override
             public Utxo.SigningMethod getSigningMethod() {
-                return ((Utxo.TxIn) this.instance).getSigningMethod();
+                return instance.getSigningMethod();
             }
 
             public Builder setSigningMethod(Utxo.SigningMethod value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setSigningMethod(value);
+                instance.setSigningMethod(value);
                 return this;
             }
 
             public Builder clearSigningMethod() {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).clearSigningMethod();
+                instance.clearSigningMethod();
                 return this;
             }
 
 
             @Override
             public long getWeightEstimate() {
-                return ((Utxo.TxIn) this.instance).getWeightEstimate();
+                return instance.getWeightEstimate();
             }
 
             public Builder setWeightEstimate(long value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setWeightEstimate(value);
+                instance.setWeightEstimate(value);
                 return this;
             }
 
             public Builder clearWeightEstimate() {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).clearWeightEstimate();
+                instance.clearWeightEstimate();
                 return this;
             }
 
 
             @Override
             public ByteString getLeafHash() {
-                return ((Utxo.TxIn) this.instance).getLeafHash();
+                return instance.getLeafHash();
             }
 
             public Builder setLeafHash(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).setLeafHash(value);
+                instance.setLeafHash(value);
                 return this;
             }
 
             public Builder clearLeafHash() {
                 this.copyOnWrite();
-                ((Utxo.TxIn) this.instance).clearLeafHash();
+                instance.clearLeafHash();
                 return this;
             }
         }
@@ -4430,36 +4430,36 @@ public final class Utxo {
 
             @Override
             public long getValue() {
-                return ((Utxo.TxOut) this.instance).getValue();
+                return instance.getValue();
             }
 
             public Builder setValue(long value) {
                 this.copyOnWrite();
-                ((Utxo.TxOut) this.instance).setValue(value);
+                instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 this.copyOnWrite();
-                ((Utxo.TxOut) this.instance).clearValue();
+                instance.clearValue();
                 return this;
             }
 
 
             @Override
             public ByteString getScriptPubkey() {
-                return ((Utxo.TxOut) this.instance).getScriptPubkey();
+                return instance.getScriptPubkey();
             }
 
             public Builder setScriptPubkey(ByteString value) {
                 this.copyOnWrite();
-                ((Utxo.TxOut) this.instance).setScriptPubkey(value);
+                instance.setScriptPubkey(value);
                 return this;
             }
 
             public Builder clearScriptPubkey() {
                 this.copyOnWrite();
-                ((Utxo.TxOut) this.instance).clearScriptPubkey();
+                instance.clearScriptPubkey();
                 return this;
             }
         }

@@ -978,51 +978,51 @@ public final class Utxo {
         }
 
         public static Utxo.PreSerialization parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.PreSerialization parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.PreSerialization parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.PreSerialization parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.PreSerialization parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.PreSerialization parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.PreSerialization parseFrom(InputStream input) throws IOException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.PreSerialization parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.PreSerialization parseDelimitedFrom(InputStream input) throws IOException {
-            return (Utxo.PreSerialization) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.PreSerialization parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.PreSerialization) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.PreSerialization parseFrom(CodedInputStream input) throws IOException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.PreSerialization parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.PreSerialization) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.PreSerialization.Builder newBuilder() {
@@ -1629,51 +1629,51 @@ public final class Utxo {
         }
 
         public static Utxo.PreSigningOutput parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.PreSigningOutput parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.PreSigningOutput parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.PreSigningOutput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.PreSigningOutput parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.PreSigningOutput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.PreSigningOutput parseFrom(InputStream input) throws IOException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.PreSigningOutput parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.PreSigningOutput parseDelimitedFrom(InputStream input) throws IOException {
-            return (Utxo.PreSigningOutput) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.PreSigningOutput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.PreSigningOutput) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.PreSigningOutput parseFrom(CodedInputStream input) throws IOException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.PreSigningOutput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.PreSigningOutput) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.PreSigningOutput.Builder newBuilder() {
@@ -2198,51 +2198,51 @@ public final class Utxo {
         }
 
         public static Utxo.SerializedTransaction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.SerializedTransaction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.SerializedTransaction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.SerializedTransaction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.SerializedTransaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.SerializedTransaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.SerializedTransaction parseFrom(InputStream input) throws IOException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.SerializedTransaction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.SerializedTransaction parseDelimitedFrom(InputStream input) throws IOException {
-            return (Utxo.SerializedTransaction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.SerializedTransaction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.SerializedTransaction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.SerializedTransaction parseFrom(CodedInputStream input) throws IOException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.SerializedTransaction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.SerializedTransaction) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.SerializedTransaction.Builder newBuilder() {
@@ -2462,51 +2462,51 @@ public final class Utxo {
         }
 
         public static Utxo.Sighash parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.Sighash parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.Sighash parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.Sighash parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.Sighash parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.Sighash parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.Sighash parseFrom(InputStream input) throws IOException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.Sighash parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.Sighash parseDelimitedFrom(InputStream input) throws IOException {
-            return (Utxo.Sighash) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.Sighash parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.Sighash) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.Sighash parseFrom(CodedInputStream input) throws IOException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.Sighash parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.Sighash) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.Sighash.Builder newBuilder() {
@@ -2962,51 +2962,51 @@ public final class Utxo {
         }
 
         public static Utxo.SigningInput parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.SigningInput parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.SigningInput parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.SigningInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.SigningInput parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.SigningInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.SigningInput parseFrom(InputStream input) throws IOException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.SigningInput parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.SigningInput parseDelimitedFrom(InputStream input) throws IOException {
-            return (Utxo.SigningInput) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.SigningInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.SigningInput) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.SigningInput parseFrom(CodedInputStream input) throws IOException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.SigningInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.SigningInput) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.SigningInput.Builder newBuilder() {
@@ -3517,51 +3517,51 @@ public final class Utxo {
         }
 
         public static Utxo.TxInClaim parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.TxInClaim parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.TxInClaim parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.TxInClaim parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.TxInClaim parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.TxInClaim parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.TxInClaim parseFrom(InputStream input) throws IOException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.TxInClaim parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.TxInClaim parseDelimitedFrom(InputStream input) throws IOException {
-            return (Utxo.TxInClaim) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.TxInClaim parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.TxInClaim) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.TxInClaim parseFrom(CodedInputStream input) throws IOException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.TxInClaim parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.TxInClaim) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.TxInClaim.Builder newBuilder() {
@@ -3977,51 +3977,51 @@ public final class Utxo {
         }
 
         public static Utxo.TxIn parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.TxIn parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.TxIn parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.TxIn parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.TxIn parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.TxIn parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.TxIn parseFrom(InputStream input) throws IOException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.TxIn parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.TxIn parseDelimitedFrom(InputStream input) throws IOException {
-            return (Utxo.TxIn) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.TxIn parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.TxIn) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.TxIn parseFrom(CodedInputStream input) throws IOException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.TxIn parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.TxIn) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.TxIn.Builder newBuilder() {
@@ -4321,51 +4321,51 @@ public final class Utxo {
         }
 
         public static Utxo.TxOut parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.TxOut parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.TxOut parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.TxOut parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.TxOut parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Utxo.TxOut parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Utxo.TxOut parseFrom(InputStream input) throws IOException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.TxOut parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.TxOut parseDelimitedFrom(InputStream input) throws IOException {
-            return (Utxo.TxOut) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.TxOut parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.TxOut) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.TxOut parseFrom(CodedInputStream input) throws IOException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Utxo.TxOut parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Utxo.TxOut) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Utxo.TxOut.Builder newBuilder() {

@@ -620,11 +620,11 @@ public final class Utxo {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(LockTime prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
 
@@ -817,8 +817,7 @@ public final class Utxo {
         private void mergeLockTime(Utxo.LockTime value) {
             value.getClass();
             if (lockTime_ != null && lockTime_ != Utxo.LockTime.getDefaultInstance()) {
-                lockTime_ = ((Utxo.LockTime.Builder)
-                        Utxo.LockTime.newBuilder(lockTime_).mergeFrom(value)).buildPartial();
+                lockTime_ = Utxo.LockTime.newBuilder(lockTime_).mergeFrom(value).buildPartial();
             } else {
                 lockTime_ = value;
             }
@@ -847,11 +846,11 @@ public final class Utxo {
 
         @Override
         public Utxo.TxInClaim getInputs(int index) {
-            return (Utxo.TxInClaim) inputs_.get(index);
+            return inputs_.get(index);
         }
 
         public Utxo.TxInClaimOrBuilder getInputsOrBuilder(int index) {
-            return (Utxo.TxInClaimOrBuilder) inputs_.get(index);
+            return inputs_.get(index);
         }
 
         private void ensureInputsIsMutable() {
@@ -915,11 +914,11 @@ public final class Utxo {
 
         @Override
         public Utxo.TxOut getOutputs(int index) {
-            return (Utxo.TxOut) outputs_.get(index);
+            return outputs_.get(index);
         }
 
         public Utxo.TxOutOrBuilder getOutputsOrBuilder(int index) {
-            return (Utxo.TxOutOrBuilder) outputs_.get(index);
+            return outputs_.get(index);
         }
 
         private void ensureOutputsIsMutable() {
@@ -1026,12 +1025,11 @@ public final class Utxo {
         }
 
         public static Utxo.PreSerialization.Builder newBuilder() {
-            return (Utxo.PreSerialization.Builder)
-                    DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Utxo.PreSerialization.Builder newBuilder(Utxo.PreSerialization prototype) {
-            return (Utxo.PreSerialization.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Utxo.PreSerialization getDefaultInstance() {
@@ -1126,7 +1124,7 @@ public final class Utxo {
 
             public Builder setLockTime(Utxo.LockTime.Builder builderForValue) {
                 copyOnWrite();
-                instance.setLockTime((Utxo.LockTime) builderForValue.build());
+                instance.setLockTime(builderForValue.build());
                 return this;
             }
 
@@ -1165,7 +1163,7 @@ public final class Utxo {
 
             public Builder setInputs(int index, Utxo.TxInClaim.Builder builderForValue) {
                 copyOnWrite();
-                instance.setInputs(index, (Utxo.TxInClaim) builderForValue.build());
+                instance.setInputs(index, builderForValue.build());
                 return this;
             }
 
@@ -1183,13 +1181,13 @@ public final class Utxo {
 
             public Builder addInputs(Utxo.TxInClaim.Builder builderForValue) {
                 copyOnWrite();
-                instance.addInputs((Utxo.TxInClaim) builderForValue.build());
+                instance.addInputs(builderForValue.build());
                 return this;
             }
 
             public Builder addInputs(int index, Utxo.TxInClaim.Builder builderForValue) {
                 copyOnWrite();
-                instance.addInputs(index, (Utxo.TxInClaim) builderForValue.build());
+                instance.addInputs(index, builderForValue.build());
                 return this;
             }
 
@@ -1234,7 +1232,7 @@ public final class Utxo {
 
             public Builder setOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 copyOnWrite();
-                instance.setOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.setOutputs(index, builderForValue.build());
                 return this;
             }
 
@@ -1252,13 +1250,13 @@ public final class Utxo {
 
             public Builder addOutputs(Utxo.TxOut.Builder builderForValue) {
                 copyOnWrite();
-                instance.addOutputs((Utxo.TxOut) builderForValue.build());
+                instance.addOutputs(builderForValue.build());
                 return this;
             }
 
             public Builder addOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 copyOnWrite();
-                instance.addOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.addOutputs(index, builderForValue.build());
                 return this;
             }
 
@@ -1421,11 +1419,11 @@ public final class Utxo {
 
         @Override
         public Utxo.Sighash getSighashes(int index) {
-            return (Utxo.Sighash) this.sighashes_.get(index);
+            return this.sighashes_.get(index);
         }
 
         public Utxo.SighashOrBuilder getSighashesOrBuilder(int index) {
-            return (Utxo.SighashOrBuilder) this.sighashes_.get(index);
+            return this.sighashes_.get(index);
         }
 
         private void ensureSighashesIsMutable() {
@@ -1487,11 +1485,11 @@ public final class Utxo {
 
         @Override
         public Utxo.TxIn getInputs(int index) {
-            return (Utxo.TxIn) this.inputs_.get(index);
+            return this.inputs_.get(index);
         }
 
         public Utxo.TxInOrBuilder getInputsOrBuilder(int index) {
-            return (Utxo.TxInOrBuilder) this.inputs_.get(index);
+            return this.inputs_.get(index);
         }
 
         private void ensureInputsIsMutable() {
@@ -1553,11 +1551,11 @@ public final class Utxo {
 
         @Override
         public Utxo.TxOut getOutputs(int index) {
-            return (Utxo.TxOut) this.outputs_.get(index);
+            return this.outputs_.get(index);
         }
 
         public Utxo.TxOutOrBuilder getOutputsOrBuilder(int index) {
-            return (Utxo.TxOutOrBuilder) this.outputs_.get(index);
+            return this.outputs_.get(index);
         }
 
         private void ensureOutputsIsMutable() {
@@ -1677,11 +1675,11 @@ public final class Utxo {
         }
 
         public static Utxo.PreSigningOutput.Builder newBuilder() {
-            return (Utxo.PreSigningOutput.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Utxo.PreSigningOutput.Builder newBuilder(Utxo.PreSigningOutput prototype) {
-            return (Utxo.PreSigningOutput.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Utxo.PreSigningOutput getDefaultInstance() {
@@ -1810,7 +1808,7 @@ public final class Utxo {
 
             public Builder setSighashes(int index, Utxo.Sighash.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.setSighashes(index, (Utxo.Sighash) builderForValue.build());
+                instance.setSighashes(index, builderForValue.build());
                 return this;
             }
 
@@ -1828,13 +1826,13 @@ public final class Utxo {
 
             public Builder addSighashes(Utxo.Sighash.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addSighashes((Utxo.Sighash) builderForValue.build());
+                instance.addSighashes(builderForValue.build());
                 return this;
             }
 
             public Builder addSighashes(int index, Utxo.Sighash.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addSighashes(index, (Utxo.Sighash) builderForValue.build());
+                instance.addSighashes(index, builderForValue.build());
                 return this;
             }
 
@@ -1882,7 +1880,7 @@ public final class Utxo {
 
             public Builder setInputs(int index, Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.setInputs(index, (Utxo.TxIn) builderForValue.build());
+                instance.setInputs(index, builderForValue.build());
                 return this;
             }
 
@@ -1900,13 +1898,13 @@ public final class Utxo {
 
             public Builder addInputs(Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addInputs((Utxo.TxIn) builderForValue.build());
+                instance.addInputs(builderForValue.build());
                 return this;
             }
 
             public Builder addInputs(int index, Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addInputs(index, (Utxo.TxIn) builderForValue.build());
+                instance.addInputs(index, builderForValue.build());
                 return this;
             }
 
@@ -1954,7 +1952,7 @@ public final class Utxo {
 
             public Builder setOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.setOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.setOutputs(index, builderForValue.build());
                 return this;
             }
 
@@ -1972,13 +1970,13 @@ public final class Utxo {
 
             public Builder addOutputs(Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addOutputs((Utxo.TxOut) builderForValue.build());
+                instance.addOutputs(builderForValue.build());
                 return this;
             }
 
             public Builder addOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.addOutputs(index, builderForValue.build());
                 return this;
             }
 
@@ -2246,11 +2244,11 @@ public final class Utxo {
         }
 
         public static Utxo.SerializedTransaction.Builder newBuilder() {
-            return (Utxo.SerializedTransaction.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Utxo.SerializedTransaction.Builder newBuilder(Utxo.SerializedTransaction prototype) {
-            return (Utxo.SerializedTransaction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Utxo.SerializedTransaction getDefaultInstance() {
@@ -2510,11 +2508,11 @@ public final class Utxo {
         }
 
         public static Utxo.Sighash.Builder newBuilder() {
-            return (Utxo.Sighash.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Utxo.Sighash.Builder newBuilder(Utxo.Sighash prototype) {
-            return (Utxo.Sighash.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Utxo.Sighash getDefaultInstance() {
@@ -2744,7 +2742,7 @@ public final class Utxo {
         private void mergeLockTime(Utxo.LockTime value) {
             value.getClass();
             if (this.lockTime_ != null && this.lockTime_ != Utxo.LockTime.getDefaultInstance()) {
-                this.lockTime_ = ((Utxo.LockTime.Builder) Utxo.LockTime.newBuilder(this.lockTime_).mergeFrom(value)).buildPartial();
+                this.lockTime_ = Utxo.LockTime.newBuilder(this.lockTime_).mergeFrom(value).buildPartial();
             } else {
                 this.lockTime_ = value;
             }
@@ -2774,11 +2772,11 @@ public final class Utxo {
 
         @Override
         public Utxo.TxIn getInputs(int index) {
-            return (Utxo.TxIn) this.inputs_.get(index);
+            return this.inputs_.get(index);
         }
 
         public Utxo.TxInOrBuilder getInputsOrBuilder(int index) {
-            return (Utxo.TxInOrBuilder) this.inputs_.get(index);
+            return this.inputs_.get(index);
         }
 
         private void ensureInputsIsMutable() {
@@ -2840,11 +2838,11 @@ public final class Utxo {
 
         @Override
         public Utxo.TxOut getOutputs(int index) {
-            return (Utxo.TxOut) this.outputs_.get(index);
+            return this.outputs_.get(index);
         }
 
         public Utxo.TxOutOrBuilder getOutputsOrBuilder(int index) {
-            return (Utxo.TxOutOrBuilder) this.outputs_.get(index);
+            return this.outputs_.get(index);
         }
 
         private void ensureOutputsIsMutable() {
@@ -3010,11 +3008,11 @@ public final class Utxo {
         }
 
         public static Utxo.SigningInput.Builder newBuilder() {
-            return (Utxo.SigningInput.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Utxo.SigningInput.Builder newBuilder(Utxo.SigningInput prototype) {
-            return (Utxo.SigningInput.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Utxo.SigningInput getDefaultInstance() {
@@ -3101,7 +3099,7 @@ public final class Utxo {
 
             public Builder setLockTime(Utxo.LockTime.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.setLockTime((Utxo.LockTime) builderForValue.build());
+                instance.setLockTime(builderForValue.build());
                 return this;
             }
 
@@ -3143,7 +3141,7 @@ public final class Utxo {
 
             public Builder setInputs(int index, Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.setInputs(index, (Utxo.TxIn) builderForValue.build());
+                instance.setInputs(index, builderForValue.build());
                 return this;
             }
 
@@ -3161,13 +3159,13 @@ public final class Utxo {
 
             public Builder addInputs(Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addInputs((Utxo.TxIn) builderForValue.build());
+                instance.addInputs(builderForValue.build());
                 return this;
             }
 
             public Builder addInputs(int index, Utxo.TxIn.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addInputs(index, (Utxo.TxIn) builderForValue.build());
+                instance.addInputs(index, builderForValue.build());
                 return this;
             }
 
@@ -3215,7 +3213,7 @@ public final class Utxo {
 
             public Builder setOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.setOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.setOutputs(index, builderForValue.build());
                 return this;
             }
 
@@ -3233,13 +3231,13 @@ public final class Utxo {
 
             public Builder addOutputs(Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addOutputs((Utxo.TxOut) builderForValue.build());
+                instance.addOutputs(builderForValue.build());
                 return this;
             }
 
             public Builder addOutputs(int index, Utxo.TxOut.Builder builderForValue) {
                 this.copyOnWrite();
-                instance.addOutputs(index, (Utxo.TxOut) builderForValue.build());
+                instance.addOutputs(index, builderForValue.build());
                 return this;
             }
 
@@ -3484,7 +3482,7 @@ public final class Utxo {
 
         @Override
         public ByteString getWitnessItems(int index) {
-            return (ByteString) this.witnessItems_.get(index);
+            return this.witnessItems_.get(index);
         }
 
         private void ensureWitnessItemsIsMutable() {
@@ -3565,11 +3563,11 @@ public final class Utxo {
         }
 
         public static Utxo.TxInClaim.Builder newBuilder() {
-            return (Utxo.TxInClaim.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Utxo.TxInClaim.Builder newBuilder(Utxo.TxInClaim prototype) {
-            return (Utxo.TxInClaim.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Utxo.TxInClaim getDefaultInstance() {
@@ -4025,11 +4023,11 @@ public final class Utxo {
         }
 
         public static Utxo.TxIn.Builder newBuilder() {
-            return (Utxo.TxIn.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Utxo.TxIn.Builder newBuilder(Utxo.TxIn prototype) {
-            return (Utxo.TxIn.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Utxo.TxIn getDefaultInstance() {
@@ -4369,11 +4367,11 @@ public final class Utxo {
         }
 
         public static Utxo.TxOut.Builder newBuilder() {
-            return (Utxo.TxOut.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Utxo.TxOut.Builder newBuilder(Utxo.TxOut prototype) {
-            return (Utxo.TxOut.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Utxo.TxOut getDefaultInstance() {
